@@ -1,0 +1,7 @@
+// Stands in for WPILib.
+package edu.wpi.first.wpilibj;
+
+public class DigitalOutput {
+	public DigitalOutput(int channel) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stands in for WPILib.
+package edu.wpi.first.wpilibj;
+
+public class Joystick {
+	public Joystick(int port) {
+	}
+}
